@@ -1,0 +1,5 @@
+// A stand-in for Bukkit.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
